@@ -1,0 +1,45 @@
+package base.core.common.enums;
+
+/**
+ * 
+ * 類   名  :  EnableEnums
+ * 
+ */
+public class EnableEnums {
+  public enum Enable {
+    FALSE("false", "0"), TRUE("true", "1");
+    private String name;
+    private String enable;
+
+    /**
+     * 建構子：
+     * 
+     * @param name
+     * @param option
+     */
+    private Enable(String name, String option) {
+      this.name = name;
+      enable = option;
+    }
+
+    /**
+     * 取得 name
+     * 
+     * @return name
+     */
+    public String getName() {
+      return name;
+    }
+
+    /**
+     * 取得 option
+     * 
+     * @return option
+     */
+    public String getEnable() {
+      return enable;
+    }
+
+
+  }
+}
