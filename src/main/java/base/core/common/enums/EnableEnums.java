@@ -15,11 +15,11 @@ public class EnableEnums {
      * 建構子：
      * 
      * @param name
-     * @param option
+     * @param enable
      */
-    private Enable(String name, String option) {
+    private Enable(String name, String enable) {
       this.name = name;
-      enable = option;
+      this.enable = enable;
     }
 
     /**
@@ -32,9 +32,9 @@ public class EnableEnums {
     }
 
     /**
-     * 取得 option
+     * 取得 enable
      * 
-     * @return option
+     * @return enable
      */
     public String getEnable() {
       return enable;
